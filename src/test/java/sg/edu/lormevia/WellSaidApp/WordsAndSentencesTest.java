@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sg.edu.lormevia.WellSaidApp.Screens.assertShown;
+import static sg.edu.lormevia.WellSaidApp.Screens.click;
+import static sg.edu.lormevia.WellSaidApp.Screens.recording;
 
 import android.app.Activity;
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.media.SoundPool;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,30 +76,8 @@ public class WordsAndSentencesTest {
         second = (TextView) activity.findViewById(R.id.btn2);
     }
 
-    private void click(int id) {
-        assertTrue(activity.findViewById(id).performClick());
-    }
-
-    private boolean shown(int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private void assertShown(boolean record, boolean stop, boolean deletePlayShare) {
-        assertEquals(record, shown(R.id.btnRecord));
-        assertEquals(stop, shown(R.id.btnStop));
-        assertEquals(deletePlayShare, shown(R.id.btnDelete));
-        assertEquals(deletePlayShare, shown(R.id.btnPlay));
-        assertEquals(deletePlayShare, shown(R.id.btnShare));
-    }
-
-    /** onCreate adds the bubble and then the text view on top of the layout's own children. */
     private View added(int fromEnd) {
-        ViewGroup root = (ViewGroup) activity.findViewById(R.id.wordnsentences_xml);
-        return root.getChildAt(root.getChildCount() - fromEnd);
-    }
-
-    private File recording() {
-        return new File(activity.getDir("wellSaidAudio", Context.MODE_PRIVATE), fileName);
+        return Screens.added(activity, R.id.wordnsentences_xml, fromEnd);
     }
 
     private SoundPool soundPool() {
@@ -108,18 +86,18 @@ public class WordsAndSentencesTest {
 
     @Test
     public void colourButtonLoadsItsPairOfWords() {
-        click(R.id.btnYellow1);
+        click(activity, R.id.btnYellow1);
 
         assertEquals("eat", first.getText().toString());
         assertEquals("meet", second.getText().toString());
         assertTrue(first.isShown() && second.isShown());
         assertEquals(View.INVISIBLE, added(2).getVisibility());
-        assertShown(false, false, false);
+        assertShown(activity, false, false, false);
     }
 
     @Test
     public void wordButtonPlaysItsSoundShowsItsTextAndOffersRecord() {
-        click(R.id.btnYellow1);
+        click(activity, R.id.btnYellow1);
         first.performClick();
 
         assertTrue(shadowOf(soundPool()).wasResourcePlayed(firstSound));
@@ -127,7 +105,7 @@ public class WordsAndSentencesTest {
         TextView text = (TextView) added(1);
         assertEquals(shownText, text.getText().toString());
         assertEquals(View.VISIBLE, text.getVisibility());
-        assertShown(true, false, false);
+        assertShown(activity, true, false, false);
 
         second.performClick();
         assertTrue(shadowOf(soundPool()).wasResourcePlayed(secondSound));
@@ -135,57 +113,57 @@ public class WordsAndSentencesTest {
 
     @Test
     public void recordThenStopOffersDeletePlayAndShare() {
-        click(R.id.btnYellow1);
+        click(activity, R.id.btnYellow1);
         first.performClick();
 
-        click(R.id.btnRecord);
+        click(activity, R.id.btnRecord);
         MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
-        assertEquals(recording().getPath(), shadowOf(recorder).getOutputPath());
+        assertEquals(recording(activity, fileName).getPath(), shadowOf(recorder).getOutputPath());
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
-        assertShown(false, true, false);
+        assertShown(activity, false, true, false);
 
-        click(R.id.btnStop);
-        assertShown(false, false, true);
+        click(activity, R.id.btnStop);
+        assertShown(activity, false, false, true);
     }
 
     @Test
     public void anExistingRecordingIsOfferedPlayedAndDeleted() throws Exception {
-        assertTrue(recording().getParentFile().isDirectory() || recording().getParentFile().mkdirs());
-        assertTrue(recording().createNewFile());
-        click(R.id.btnYellow1);
+        assertTrue(recording(activity, fileName).getParentFile().isDirectory() || recording(activity, fileName).getParentFile().mkdirs());
+        assertTrue(recording(activity, fileName).createNewFile());
+        click(activity, R.id.btnYellow1);
         first.performClick();
-        assertShown(false, false, true);
+        assertShown(activity, false, false, true);
 
-        click(R.id.btnPlay);
+        click(activity, R.id.btnPlay);
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
         assertTrue(player.isPlaying());
 
-        click(R.id.btnDelete);
-        assertFalse(recording().exists());
-        assertShown(true, false, false);
+        click(activity, R.id.btnDelete);
+        assertFalse(recording(activity, fileName).exists());
+        assertShown(activity, true, false, false);
     }
 
     @Test
     public void playOrDeleteWithoutAFileLeavesTheButtons() {
-        click(R.id.btnYellow1);
+        click(activity, R.id.btnYellow1);
         first.performClick();
-        click(R.id.btnRecord);
-        click(R.id.btnStop);
+        click(activity, R.id.btnRecord);
+        click(activity, R.id.btnStop);
 
-        click(R.id.btnPlay);
+        click(activity, R.id.btnPlay);
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
         assertFalse(player.isPlaying());
-        assertShown(false, false, true);
+        assertShown(activity, false, false, true);
 
-        click(R.id.btnDelete);
-        assertShown(false, false, true);
+        click(activity, R.id.btnDelete);
+        assertShown(activity, false, false, true);
     }
 
     @Test
     public void shareShowsItsNotice() {
-        click(R.id.btnYellow1);
+        click(activity, R.id.btnYellow1);
         first.performClick();
-        click(R.id.btnShare);
+        click(activity, R.id.btnShare);
 
         assertEquals("To be implemented in the next version",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
