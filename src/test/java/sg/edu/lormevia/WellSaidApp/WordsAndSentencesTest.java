@@ -128,7 +128,6 @@ public class WordsAndSentencesTest {
 
     @Test
     public void anExistingRecordingIsOfferedPlayedAndDeleted() throws Exception {
-        assertTrue(recording(activity, fileName).getParentFile().isDirectory() || recording(activity, fileName).getParentFile().mkdirs());
         assertTrue(recording(activity, fileName).createNewFile());
         click(activity, R.id.btnYellow1);
         first.performClick();
