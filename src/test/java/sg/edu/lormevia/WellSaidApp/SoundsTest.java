@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
@@ -124,18 +124,15 @@ public class SoundsTest {
     }
 
     @Test
-    @Config(qualifiers = "large")
-    public void aLargeScreenTakesItsOwnBubble() {
-        click(activity, R.id.btnYellow1);
-        assertEquals(R.drawable.bubble_text_sounds_listen_large, drawableOf(added(2)));
-        assertEquals(R.drawable.yellow_one, drawableOf(added(1)));
-    }
-
-    @Test
-    @Config(qualifiers = "xlarge")
-    public void anXlargeScreenTakesItsOwnBubbleAndLargerPicture() {
-        click(activity, R.id.btnYellow1);
-        assertEquals(R.drawable.bubble_text_sounds_listen_xlarge, drawableOf(added(2)));
-        assertEquals(R.drawable.yellow_one_larger, drawableOf(added(1)));
+    public void largerScreensTakeTheirOwnBubbleAndPicture() {
+        for (Object[] size : new Object[][] {
+                {"+large", R.drawable.bubble_text_sounds_listen_large, R.drawable.yellow_one},
+                {"+xlarge", R.drawable.bubble_text_sounds_listen_xlarge, R.drawable.yellow_one_larger}}) {
+            RuntimeEnvironment.setQualifiers((String) size[0]);
+            activity = Robolectric.buildActivity(Sounds.class).setup().get();
+            click(activity, R.id.btnYellow1);
+            assertEquals(size[1], drawableOf(added(2)));
+            assertEquals(size[2], drawableOf(added(1)));
+        }
     }
 }
