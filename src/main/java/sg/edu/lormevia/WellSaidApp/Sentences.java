@@ -33,7 +33,7 @@ import java.util.HashMap;
 public class Sentences extends Activity implements OnClickListener {
 	/**
 	 * At most one recorder exists at a time. Each beginRecording releases the old one before
-	 * creating the next.
+	 * creating the next, and onDestroy releases the last.
 	 */
 	private MediaRecorder recorder;
 	private MediaPlayer mediaPlayer;
@@ -276,6 +276,8 @@ public class Sentences extends Activity implements OnClickListener {
 		FileInputStream fileInputStream = new FileInputStream(mFile);
 		mediaPlayer.reset();
 		mediaPlayer.setDataSource(fileInputStream.getFD());
+		// The player keeps its own copy of the descriptor, so the stream can be closed now.
+		fileInputStream.close();
 		// prepare is synchronous and blocks the UI thread until the local file is ready. prepare
 		// must complete before start, or start throws IllegalStateException.
 		mediaPlayer.prepare();
@@ -304,7 +306,8 @@ public class Sentences extends Activity implements OnClickListener {
 		if (this.recorder != null) {
 			// stop throws a RuntimeException if the recorder never started or captured no data,
 			// for example when Stop is tapped immediately. stopOnClick catches it. The recorder is
-			// not released here; that happens in ditchMediaRecorder on the next beginRecording.
+			// not released here; that happens in ditchMediaRecorder on the next beginRecording or
+			// in onDestroy.
 			recorder.stop();
 		}
 	}
@@ -397,12 +400,12 @@ public class Sentences extends Activity implements OnClickListener {
 	 */
 	public void recordOnClick(View v) {
 		try {
-			// The buttons below switch to the recording state whether or not beginRecording
-			// succeeded. A failed start is only printed, and the matching stop failure is caught
-			// in stopOnClick.
+			// The buttons below switch to the recording state only when beginRecording succeeded.
+			// A failed start is printed and leaves the buttons as they were.
 			beginRecording(OUTPUT_FILE);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 
 		btnRecord.setVisibility(View.INVISIBLE);
@@ -425,6 +428,11 @@ public class Sentences extends Activity implements OnClickListener {
 			stopRecording();
 		} catch (Exception e) {
 			e.printStackTrace();
+			// No valid recording was made, so its file is removed and Record comes back.
+			new File(OUTPUT_FILE).delete();
+			btnStop.setVisibility(View.INVISIBLE);
+			btnRecord.setVisibility(View.VISIBLE);
+			return;
 		}
 
 		btnStop.setVisibility(View.INVISIBLE);
@@ -559,6 +567,12 @@ public class Sentences extends Activity implements OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
+
+		// A recording still running is stopped first, since hiding Stop would leave no way to
+		// stop it.
+		if (btnStop.getVisibility() == View.VISIBLE) {
+			stopOnClick(v);
+		}
 
 		// Every grid or sub-word tap starts from all five controls hidden. Only sub-word branches
 		// call checkFile, which reveals either Record or Delete/Play/Share, so main-word taps
@@ -2025,6 +2039,14 @@ public class Sentences extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		// A recording still running is stopped, then the recorder and player let go of the
+		// microphone and their native resources.
+		if (btnStop.getVisibility() == View.VISIBLE) {
+			stopOnClick(null);
+		}
+		ditchMediaRecorder();
+		ditchMediaPlayer();
+
 		super.onDestroy();
 
 		// make sure to release the SoundPool

@@ -225,10 +225,11 @@ public class Sounds extends Activity implements View.OnClickListener {
         mediaPlayer = new MediaPlayer();
         File mFile = new File(OUTPUT_FILE);
         // The player reads through this stream's file descriptor rather than being handed the
-        // path.
+        // path. It keeps its own copy of the descriptor, so the stream is closed once it is set.
         FileInputStream fileInputStream = new FileInputStream(mFile);
         mediaPlayer.reset();
         mediaPlayer.setDataSource(fileInputStream.getFD());
+        fileInputStream.close();
         // Setting the data source, then prepare(), then start() is the order MediaPlayer's state
         // machine requires. This prepare() is synchronous and runs on the UI thread.
         mediaPlayer.prepare();
@@ -272,7 +273,8 @@ public class Sounds extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Releases the recorder from an earlier recording before beginRecording creates a new one.
+     * Releases the recorder from an earlier recording before beginRecording creates a new one, and
+     * the last one when the screen is destroyed.
      */
     private void ditchMediaRecorder() {
         if(recorder != null) {
@@ -300,14 +302,15 @@ public class Sounds extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Starts recording into the file of the last selected sound. The exception is only logged, and
-     * the buttons switch to the recording state either way.
+     * Starts recording into the file of the last selected sound. If that fails, the exception is
+     * logged and the buttons stay as they were.
      */
     public void recordOnClick(View v) {
         try {
             beginRecording(OUTPUT_FILE);
         } catch(Exception e) {
             e.printStackTrace();
+            return;
         }
         btnRecord.setVisibility(View.INVISIBLE);
         btnStop.setVisibility(View.VISIBLE);
@@ -322,14 +325,19 @@ public class Sounds extends Activity implements View.OnClickListener {
     }
     /**
      * After stopping, both Stop and Record are hidden and Delete, Play and Share are shown. Record
-     * only comes back after a successful delete or when checkFile finds no file, so each sound
-     * keeps at most one recording.
+     * only comes back after a successful delete, when checkFile finds no file, or when the stop
+     * fails and so leaves no valid recording, whose file is removed. Each sound keeps at most one
+     * recording.
      */
     public void stopOnClick(View v) {
         try {
             stopRecording();
         } catch(Exception e) {
             e.printStackTrace();
+            new File(OUTPUT_FILE).delete();
+            btnStop.setVisibility(View.INVISIBLE);
+            btnRecord.setVisibility(View.VISIBLE);
+            return;
         }
         btnStop.setVisibility(View.INVISIBLE);
         btnRecord.setVisibility(View.INVISIBLE);
@@ -408,12 +416,17 @@ public class Sounds extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Handler for the 44 sound buttons, and the order of steps matters. First the buttons are
-     * reset, then the video and animation paths are looked up, then Mirror, Anime and Video are
-     * rewired. Finally the branch for the tapped id sets the picture, the clip and OUTPUT_FILE
-     * before the clip starts.
+     * Handler for the 44 sound buttons, and the order of steps matters. First a running recording
+     * is stopped and the buttons are reset, then the video and animation paths are looked up, then
+     * Mirror, Anime and Video are rewired. Finally the branch for the tapped id sets the picture,
+     * the clip and OUTPUT_FILE before the clip starts.
      */
     public void onClick(View v) {
+       // A recording still running belongs to the previous sound, so it is stopped first.
+       if(btnStop.getVisibility()==View.VISIBLE)
+       {
+           stopOnClick(v);
+       }
        // Record and the Delete/Play/Share trio are hidden first. checkFile then shows either
        // Record or the trio, depending on whether this sound already has a recording.
        btnRecord.setVisibility(View.INVISIBLE);
@@ -1712,6 +1725,19 @@ public class Sounds extends Activity implements View.OnClickListener {
                                                });
 
         }
+    @Override
+    protected void onDestroy() {
+        // A recording still running is stopped, then the recorder and player let go of the
+        // microphone and their native resources.
+        if(btnStop.getVisibility()==View.VISIBLE)
+        {
+            stopOnClick(null);
+        }
+        ditchMediaRecorder();
+        ditchMediaPlayer();
+        super.onDestroy();
+    }
+
     /**
      * Shared by the Mirror listener and the handler. Each Mirror tap assigns a new dialog and a
      * new thread to these fields.

@@ -31,7 +31,7 @@ import java.util.HashMap;
 public class Words extends Activity implements View.OnClickListener {
 	/**
 	 * A new recorder is created for each recording. stopRecording stops it, and it is released
-	 * only when the next recording begins.
+	 * when the next recording begins or the screen is destroyed.
 	 */
 	private MediaRecorder recorder;
 	private MediaPlayer mediaPlayer;
@@ -228,6 +228,8 @@ public class Words extends Activity implements View.OnClickListener {
     	// reset leaves the new player in the idle state that setDataSource requires.
     	mediaPlayer.reset();
     	mediaPlayer.setDataSource(fileInputStream.getFD());
+    	// The player keeps its own copy of the descriptor, so the stream can be closed now.
+    	fileInputStream.close();
     	// prepare blocks until the file is ready, and start must come after it.
     	mediaPlayer.prepare();
     	mediaPlayer.start();
@@ -251,7 +253,7 @@ public class Words extends Activity implements View.OnClickListener {
     /**
      * Stops the running recorder; with none created it does nothing. MediaRecorder.stop throws a
      * RuntimeException when nothing valid was recorded, and stopOnClick catches it. The recorder
-     * is released only when beginRecording starts the next one.
+     * is released when beginRecording starts the next one or the screen is destroyed.
      */
     private void stopRecording() {
     	if(recorder != null){
@@ -334,14 +336,15 @@ public class Words extends Activity implements View.OnClickListener {
     }
     
     /**
-     * Starts recording, then swaps record for stop. The swap happens whether or not beginRecording
-     * threw.
+     * Starts recording, then swaps record for stop. If beginRecording threw, the buttons stay as
+     * they were.
      */
     public void recordOnClick(View v){
  	   try { 
  		   beginRecording(OUTPUT_FILE);
  		   } catch (Exception e) {
  		   e.printStackTrace();
+ 		   return;
  		}
  	   	btnRecord.setVisibility(View.INVISIBLE); //turn off record button when stop is shown
  	   	btnStop.setVisibility(View.VISIBLE);
@@ -354,14 +357,19 @@ public class Words extends Activity implements View.OnClickListener {
     
     /**
      * Stop hands over to delete, play and share. Record stays hidden; it comes back only through
-     * deleteRecording or checkFile finding no file. So a saved word is not recorded over without
-     * deleting it first.
+     * deleteRecording, checkFile finding no file, or a failed stop, which leaves no valid
+     * recording and so removes its file. So a saved word is not recorded over without deleting it
+     * first.
      */
     public void stopOnClick(View v){
  	   try { 
  		   stopRecording();
  		   } catch (Exception e) {
  		   e.printStackTrace();
+ 		   new File(OUTPUT_FILE).delete();
+ 		   btnStop.setVisibility(View.INVISIBLE);
+ 		   btnRecord.setVisibility(View.VISIBLE);
+ 		   return;
  		}
  	   	btnStop.setVisibility(View.INVISIBLE);
  	   	btnRecord.setVisibility(View.INVISIBLE);//keep record button hidden after clicking stop
@@ -485,13 +493,17 @@ public class Words extends Activity implements View.OnClickListener {
     
 	/**
 	 * This one handler serves the colour buttons and btnOne/btnTwo. Every click first hides all
-	 * action buttons and the bubble, then matches the view's current id. A colour id fills
+	 * action buttons and the bubble, then matches the view's current id. A recording still
+	 * running is stopped first, since hiding stop would leave no way to stop it. A colour id fills
 	 * btnOne/btnTwo with two words and loads their sounds. A word id plays that word's sound, sets
 	 * OUTPUT_FILE and lets checkFile show either record or delete/play/share. An id with no
 	 * branch, such as btn1 before any colour was picked, leaves everything hidden.
 	 */
 	public void onClick(View v) {
 
+		if (btnStop.getVisibility() == View.VISIBLE) {
+			stopOnClick(v);
+		}
 		//hide unecessary buttons
 		hideAllButtons();
         //hide bubble button once user clicks
@@ -1967,6 +1979,14 @@ public class Words extends Activity implements View.OnClickListener {
   
 	@Override
 	protected void onDestroy() {
+		// A recording still running is stopped, then the recorder, player and sound pool let go
+		// of the microphone and their native resources.
+		if (btnStop.getVisibility() == View.VISIBLE) {
+			stopOnClick(null);
+		}
+		ditchMediaRecorder();
+		ditchMediaPlayer();
+		mSoundPool.release();
 		// A background drawable keeps a callback to its view. Clearing those callbacks and
 		// removing child views lets the destroyed activity's view tree be collected.
 		super.onDestroy();

@@ -23,18 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundsTest {
+    private ActivityController<Sounds> controller;
     private Sounds activity;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        activity = Robolectric.buildActivity(Sounds.class).setup().get();
+        controller = Robolectric.buildActivity(Sounds.class).setup();
+        activity = controller.get();
     }
 
     private ImageButton added(int fromEnd) {
@@ -86,6 +90,21 @@ public class SoundsTest {
         click(activity, R.id.btnDelete);
         assertFalse(recording(activity, "yellow2.mp4").exists());
         assertShown(activity, true, false, false);
+    }
+
+    @Test
+    public void anotherSoundOrLeavingTheScreenStopsTheRecording() {
+        click(activity, R.id.btnYellow2);
+        click(activity, R.id.btnRecord);
+        MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
+        click(activity, R.id.btnBlue3);
+        assertEquals(ShadowMediaRecorder.STATE_INITIAL, shadowOf(recorder).getState());
+        assertShown(activity, true, false, false);
+
+        click(activity, R.id.btnRecord);
+        recorder = ReflectionHelpers.getField(activity, "recorder");
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test

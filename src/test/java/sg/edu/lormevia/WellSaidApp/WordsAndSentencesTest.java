@@ -9,6 +9,7 @@ import static sg.edu.lormevia.WellSaidApp.Screens.click;
 import static sg.edu.lormevia.WellSaidApp.Screens.recording;
 
 import android.app.Activity;
+import android.media.AudioPlaybackConfiguration;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.media.SoundPool;
@@ -26,6 +27,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -52,6 +54,7 @@ public class WordsAndSentencesTest {
     private final int secondSound;
     private final int largeBubble;
     private final int xlargeBubble;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     /** The two word buttons, which take a word's id once a colour is picked. */
     private TextView first;
@@ -71,7 +74,8 @@ public class WordsAndSentencesTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        activity = Robolectric.buildActivity(screen).setup().get();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
         first = (TextView) activity.findViewById(R.id.btn1);
         second = (TextView) activity.findViewById(R.id.btn2);
     }
@@ -124,6 +128,36 @@ public class WordsAndSentencesTest {
 
         click(activity, R.id.btnStop);
         assertShown(activity, false, false, true);
+    }
+
+    @Test
+    public void tappingAnotherWordWhileRecordingStopsTheRecording() {
+        click(activity, R.id.btnYellow1);
+        first.performClick();
+        click(activity, R.id.btnRecord);
+        MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
+
+        second.performClick();
+        assertEquals(ShadowMediaRecorder.STATE_INITIAL, shadowOf(recorder).getState());
+        assertShown(activity, true, false, false);
+    }
+
+    @Test
+    public void leavingTheScreenReleasesTheRecorderThePlayerAndTheSounds() throws Exception {
+        assertTrue(recording(activity, fileName).createNewFile());
+        click(activity, R.id.btnYellow1);
+        first.performClick();
+        click(activity, R.id.btnPlay);
+        MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
+        second.performClick();
+        click(activity, R.id.btnRecord);
+        MediaRecorder recorder = ReflectionHelpers.getField(activity, "recorder");
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(soundPool(), "mState"));
     }
 
     @Test
