@@ -519,7 +519,7 @@ public class Sentences extends Activity implements OnClickListener {
 	 * when buttons are clicked, the sentence is shown and the first word is
 	 * played
 	 */
-	public void buttoningAnimation() {
+	public void playSoundOne() {
 
 		// Getting the user sound settings
 		float actualVolume = (float) mAudioManager
@@ -545,7 +545,7 @@ public class Sentences extends Activity implements OnClickListener {
 	 * when buttons are clicked, the sentence is shown and the second word is
 	 * played
 	 */
-	public void buttoningAnimation2() {
+	public void playSoundTwo() {
 		// Getting the user sound settings
 		float actualVolume = (float) mAudioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -635,7 +635,7 @@ public class Sentences extends Activity implements OnClickListener {
 
 		// sub words
 		else if (v.getId() == R.id.btn_eat) {
-			buttoningAnimation();
+			playSoundOne();
 			sentenceText
 					.setText("We can get something cheap to eat at the hawker centre.");
 
@@ -647,7 +647,7 @@ public class Sentences extends Activity implements OnClickListener {
 
 			checkFile(OUTPUT_FILE);
 		} else if (v.getId() == R.id.btn_meet) {
-			buttoningAnimation2();
+			playSoundTwo();
 			sentenceText.setText("Let's meet at Harbourfront MRT Station.");
 
 			OUTPUT_FILE = mydir + "/meetSen.mp4"; // Stores the audio in the
@@ -670,7 +670,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_in, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_swim, 1));
 		} else if (v.getId() == R.id.btn_in) {
-			buttoningAnimation();
+			playSoundOne();
 			sentenceText
 					.setText("The incident was reported in the Straits Times today.");
 			OUTPUT_FILE = mydir + "/inSen.mp4"; // Stores the audio in the
@@ -680,7 +680,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_swim) {
-			buttoningAnimation2();
+			playSoundTwo();
 			sentenceText.setText("This is the perfect weather for a swim.");
 
 			// File names are case-sensitive on Android file systems. "SwimSen.mp4" and
@@ -704,7 +704,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_book, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_could, 1));
 		} else if (v.getId() == R.id.btn_book) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("You can find that book at Popular.");
 			OUTPUT_FILE = mydir + "/bookSen.mp4"; // Stores the audio in the
@@ -714,7 +714,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_could) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Could I have your email address?");
 			OUTPUT_FILE = mydir + "/couldSen.mp4"; // Stores the audio in the
@@ -736,7 +736,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_blue, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_too, 1));
 		} else if (v.getId() == R.id.btn_blue) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Comfort taxis are blue.");
 			OUTPUT_FILE = mydir + "/blueSen.mp4"; // Stores the audio in the
@@ -746,7 +746,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_too) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("It's usually too hot to walk far in Singapore.");
 			OUTPUT_FILE = mydir + "/tooSen.mp4"; // Stores the audio in the
@@ -768,7 +768,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_bed, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_any, 1));
 		} else if (v.getId() == R.id.btn_bed) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("It's hard to get out of bed on rainy mornings.");
@@ -779,7 +779,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_any) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("There aren't any parking spaces left here.");
 			OUTPUT_FILE = mydir + "/anySen.mp4"; // Stores the audio in the
@@ -801,7 +801,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_father, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_ago, 1));
 		} else if (v.getId() == R.id.btn_father) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("His father retired last year.");
 			OUTPUT_FILE = mydir + "/fatherSen.mp4"; // Stores the audio in the
@@ -811,7 +811,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_ago) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("She returned from Jakarta two days ago.");
 			OUTPUT_FILE = mydir + "/agoSen.mp4"; // Stores the audio in the
@@ -833,7 +833,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_her, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_shirt, 1));
 		} else if (v.getId() == R.id.btn_her) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("I gave her my seat.");
 			OUTPUT_FILE = mydir + "/herSen.mp4"; // Stores the audio in the
@@ -843,7 +843,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_shirt) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("I bought this shirt on sale last week.");
 			OUTPUT_FILE = mydir + "/shirtSen.mp4"; // Stores the audio in the
@@ -865,7 +865,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_born, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_walk, 1));
 		} else if (v.getId() == R.id.btn_born) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("He was born in Ipoh.");
 			OUTPUT_FILE = mydir + "/bornSen.mp4"; // Stores the audio in the
@@ -875,7 +875,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_walk) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The bus stop is only a short walk from here.");
 			OUTPUT_FILE = mydir + "/walkSen.mp4"; // Stores the audio in the
@@ -896,7 +896,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_apple, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_cat, 1));
 		} else if (v.getId() == R.id.btn_apple) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("Apple products are hugely popular in Singapore.");
@@ -907,7 +907,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_cat) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The stray cat here is really friendly.");
 			OUTPUT_FILE = mydir + "/catSen.mp4"; // Stores the audio in the
@@ -928,7 +928,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_cup, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_under, 1));
 		} else if (v.getId() == R.id.btn_cup) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Help yourself to a cup of Milo.");
 			OUTPUT_FILE = mydir + "/cupSen.mp4"; // Stores the audio in the
@@ -938,7 +938,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_under) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("Ballet Under the Stars was a great success this year.");
@@ -961,7 +961,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_arm, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_car, 1));
 		} else if (v.getId() == R.id.btn_arm) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Parking at MBS costs an arm and a leg!");
 			OUTPUT_FILE = mydir + "/armSen.mp4"; // Stores the audio in the
@@ -971,7 +971,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_car) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("It's very expensive to own a car here.");
 			OUTPUT_FILE = mydir + "/carSen.mp4"; // Stores the audio in the
@@ -993,7 +993,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_on, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_got, 1));
 		} else if (v.getId() == R.id.btn_on) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The exit is on the right.");
 			OUTPUT_FILE = mydir + "/onSen.mp4"; // Stores the audio in the
@@ -1003,7 +1003,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_got) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("I haven't got enough money on my EZ-Link.");
@@ -1028,7 +1028,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_near, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_we_are, 1));
 		} else if (v.getId() == R.id.btn_near) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Her new flat is pretty near the mall.");
 			OUTPUT_FILE = mydir + "/nearSen.mp4"; // Stores the audio in the
@@ -1038,7 +1038,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_we_are) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("We're planning a short trip to Bangkok.");
 			OUTPUT_FILE = mydir + "/weAreSen.mp4"; // Stores the audio in the
@@ -1059,7 +1059,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_eight, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_day, 1));
 		} else if (v.getId() == R.id.btn_eight) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The traffic will be heavy at eight.");
 			OUTPUT_FILE = mydir + "/eightSen.mp4"; // Stores the audio in the
@@ -1069,7 +1069,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_day) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("She's taken the day off.");
 			OUTPUT_FILE = mydir + "/daySen.mp4"; // Stores the audio in the
@@ -1090,7 +1090,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_mature, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_tour, 1));
 		} else if (v.getId() == R.id.btn_mature) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("He's become more mature since he began NS.");
 			OUTPUT_FILE = mydir + "/matureSen.mp4"; // Stores the audio in the
@@ -1100,7 +1100,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_tour) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("On her first day, she was given a tour of the school.");
@@ -1122,7 +1122,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_boy, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_noisy, 1));
 		} else if (v.getId() == R.id.btn_boy) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("The little boy next door will be in P1 next year.");
@@ -1133,7 +1133,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_noisy) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The canteen is very noisy at lunchtime.");
 			OUTPUT_FILE = mydir + "/noisySen.mp4"; // Stores the audio in the
@@ -1154,7 +1154,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_go, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_over, 1));
 		} else if (v.getId() == R.id.btn_go) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("He doesn't go out much.");
 			OUTPUT_FILE = mydir + "/goSen.mp4"; // Stores the audio in the
@@ -1164,7 +1164,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_over) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Let's grab the table over there!");
 			OUTPUT_FILE = mydir + "/overSen.mp4"; // Stores the audio in the
@@ -1185,7 +1185,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_chair, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_where, 1));
 		} else if (v.getId() == R.id.btn_chair) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("I bought my new chair from Ikea.");
 			OUTPUT_FILE = mydir + "/chairSen.mp4"; // Stores the audio in the
@@ -1195,7 +1195,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_where) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Where did you go on your last vacation?");
 			OUTPUT_FILE = mydir + "/whereSen.mp4"; // Stores the audio in the
@@ -1216,7 +1216,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_nine, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_eye, 1));
 		} else if (v.getId() == R.id.btn_nine) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The movie starts at nine.");
 			OUTPUT_FILE = mydir + "/nineSen.mp4"; // Stores the audio in the
@@ -1226,7 +1226,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_eye) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("We had a bird's-eye view of the race from our room.");
@@ -1248,7 +1248,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_out, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_brown, 1));
 		} else if (v.getId() == R.id.btn_out) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The new iPhone came out last week.");
 			OUTPUT_FILE = mydir + "/outSen.mp4"; // Stores the audio in the
@@ -1258,7 +1258,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_brown) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Bukit Brown cemetery opened in 1922.");
 			OUTPUT_FILE = mydir + "/brownSen.mp4"; // Stores the audio in the
@@ -1282,7 +1282,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_park, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_soup, 1));
 		} else if (v.getId() == R.id.btn_park) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("The class is on an excursion to Fort Canning Park.");
@@ -1293,7 +1293,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_soup) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("I'll have the soup of the day.");
 			OUTPUT_FILE = mydir + "/soupSen.mp4"; // Stores the audio in the
@@ -1314,7 +1314,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_be, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_rob, 1));
 		} else if (v.getId() == R.id.btn_be) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Don't be late for class again.");
 			OUTPUT_FILE = mydir + "/beSen.mp4"; // Stores the audio in the
@@ -1324,7 +1324,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_rob) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("He was caught trying to rob a visitor from Singapore.");
@@ -1346,7 +1346,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_time, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_tree, 1));
 		} else if (v.getId() == R.id.btn_time) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("What time can we meet at Plaza Sing?");
 			OUTPUT_FILE = mydir + "/timeSen.mp4"; // Stores the audio in the
@@ -1356,7 +1356,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_tree) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The tree in Botanic Gardens is very old.");
 			OUTPUT_FILE = mydir + "/treeSen.mp4"; // Stores the audio in the
@@ -1377,7 +1377,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_dog, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_red, 1));
 		} else if (v.getId() == R.id.btn_dog) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The Tans bought their dog in Australia.");
 			OUTPUT_FILE = mydir + "/dogSen.mp4"; // Stores the audio in the
@@ -1387,7 +1387,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_red) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("I usually wear red at Chinese New Year.");
 			OUTPUT_FILE = mydir + "/redSen.mp4"; // Stores the audio in the
@@ -1408,7 +1408,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_chips, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_teach, 1));
 		} else if (v.getId() == R.id.btn_chips) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("I like the fish and chips at Raffles City Centre.");
@@ -1419,7 +1419,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_teach) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("My cousin wants to teach at Greenview Secondary.");
@@ -1441,7 +1441,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_job, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_page, 1));
 		} else if (v.getId() == R.id.btn_job) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("I had a part-time job at KFC in Bishan.");
 			OUTPUT_FILE = mydir + "/jobSen.mp4"; // Stores the audio in the
@@ -1451,7 +1451,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_page) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The page in my library book is torn.");
 			OUTPUT_FILE = mydir + "/pageSen.mp4"; // Stores the audio in the
@@ -1472,7 +1472,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_cold, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_look, 1));
 		} else if (v.getId() == R.id.btn_cold) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The air-con is Cathay Cinema is very cold!");
 			OUTPUT_FILE = mydir + "/coldSen.mp4"; // Stores the audio in the
@@ -1482,7 +1482,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_look) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("Devi dyed her hair, which gives her a new look.");
@@ -1504,7 +1504,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_girl, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_bag, 1));
 		} else if (v.getId() == R.id.btn_girl) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Who is the girl with May Yin?");
 			OUTPUT_FILE = mydir + "/girlSen.mp4"; // Stores the audio in the
@@ -1514,7 +1514,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_bag) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("I bought a Charles and Keith bag at Ngee Ann City.");
@@ -1536,7 +1536,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_face, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_laugh, 1));
 		} else if (v.getId() == R.id.btn_face) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("She is nervous; can she face the crowd?");
 			OUTPUT_FILE = mydir + "/faceSen.mp4"; // Stores the audio in the
@@ -1546,7 +1546,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_laugh) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Kumar makes me laugh.");
 			OUTPUT_FILE = mydir + "/laughSen.mp4"; // Stores the audio in the
@@ -1567,7 +1567,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_very, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_live, 1));
 		} else if (v.getId() == R.id.btn_very) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The Peranakan Museum is very interesting.");
 			OUTPUT_FILE = mydir + "/verySen.mp4"; // Stores the audio in the
@@ -1577,7 +1577,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_live) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The NDP is always broadcast live.");
 			OUTPUT_FILE = mydir + "/liveSen.mp4"; // Stores the audio in the
@@ -1598,7 +1598,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_earth, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_both, 1));
 		} else if (v.getId() == R.id.btn_earth) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("Earth Hour is an important enviromental event in Singapore.");
@@ -1609,7 +1609,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_both) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("The MRT and bus system are both very reliable.");
@@ -1631,7 +1631,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_mother, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_the, 1));
 		} else if (v.getId() == R.id.btn_mother) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("Mazdia is the mother of 2 young sons.");
@@ -1642,7 +1642,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_the) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("The Jurong Bird Park is a popular tourist attraction.");
@@ -1664,7 +1664,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_see, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_rice, 1));
 		} else if (v.getId() == R.id.btn_see) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Did you see the fireworks for Deepavali?");
 			OUTPUT_FILE = mydir + "/seeSen.mp4"; // Stores the audio in the
@@ -1674,7 +1674,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_rice) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The best chicken rice is at Adam Food Court.");
 			OUTPUT_FILE = mydir + "/riceSen.mp4"; // Stores the audio in the
@@ -1695,7 +1695,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_zoo, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_days, 1));
 		} else if (v.getId() == R.id.btn_zoo) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("The Singapore Zoo is world-famous.");
 			OUTPUT_FILE = mydir + "/zooSen.mp4"; // Stores the audio in the
@@ -1705,7 +1705,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_days) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("I stayed in KL for 3 days last month.");
 			OUTPUT_FILE = mydir + "/daysSen.mp4"; // Stores the audio in the
@@ -1726,7 +1726,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_shoe, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_action, 1));
 		} else if (v.getId() == R.id.btn_shoe) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("I went to the cobbler in Holland V to repair my shoe.");
@@ -1737,7 +1737,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_action) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("There is  a lot of action on Channel 8 TV shows.");
 			// This file name doesn't follow the word exactly. Recordings already saved are found
@@ -1760,7 +1760,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_casual, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_vision, 1));
 		} else if (v.getId() == R.id.btn_casual) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("In tropical Singapore, casual clothes are the norm.");
@@ -1771,7 +1771,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_vision) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("She had her vision tested in Bukit Timah Plaza.");
@@ -1793,7 +1793,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_me, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_name, 1));
 		} else if (v.getId() == R.id.btn_me) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Can you help me with my GP homework?");
 			OUTPUT_FILE = mydir + "/meSen.mp4"; // Stores the audio in the
@@ -1803,7 +1803,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_name) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("His name is Alvin Lim.");
 			OUTPUT_FILE = mydir + "/nameSen.mp4"; // Stores the audio in the
@@ -1824,7 +1824,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_now, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_rain, 1));
 		} else if (v.getId() == R.id.btn_now) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("She is planning to go to Isetan at Scotts now.");
@@ -1835,7 +1835,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_rain) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("The rain is heavy in November.");
 			OUTPUT_FILE = mydir + "/rainSen.mp4"; // Stores the audio in the
@@ -1856,7 +1856,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_sing, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_think, 1));
 		} else if (v.getId() == R.id.btn_sing) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Can you sing \"Count on me Singapore\"? ");
 			OUTPUT_FILE = mydir + "/singSen.mp4"; // Stores the audio in the
@@ -1866,7 +1866,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_think) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("Do you think ION Orchard is a good place to shop?");
@@ -1888,7 +1888,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_hot, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_hand, 1));
 		} else if (v.getId() == R.id.btn_hot) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("July is a very hot month.");
 			OUTPUT_FILE = mydir + "/hotSen.mp4"; // Stores the audio in the
@@ -1898,7 +1898,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_hand) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Did you hand in your paper on time?");
 			OUTPUT_FILE = mydir + "/handSen.mp4"; // Stores the audio in the
@@ -1919,7 +1919,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_hotel, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_late, 1));
 		} else if (v.getId() == R.id.btn_hotel) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Raffles Hotel is famous for its history.");
 			OUTPUT_FILE = mydir + "/hotelSen.mp4"; // Stores the audio in the
@@ -1929,7 +1929,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_late) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("She was late to the wedding at Marina Mandarin.");
@@ -1951,7 +1951,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_marry, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_write, 1));
 		} else if (v.getId() == R.id.btn_marry) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText
 					.setText("Noraini will marry her fiancee in December.");
@@ -1962,7 +1962,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_write) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText.setText("Can you write in Chinese?");
 			OUTPUT_FILE = mydir + "/writeSen.mp4"; // Stores the audio in the
@@ -1983,7 +1983,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_white, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_we, 1));
 		} else if (v.getId() == R.id.btn_white) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("She wore a beautiful white gown.");
 			OUTPUT_FILE = mydir + "/whiteSen.mp4"; // Stores the audio in the
@@ -1993,7 +1993,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_we) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("We want to have a barbeque at East Coast Park.");
@@ -2015,7 +2015,7 @@ public class Sentences extends Activity implements OnClickListener {
 			mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.s_you, 1));
 			mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.s_yes, 1));
 		} else if (v.getId() == R.id.btn_you) {
-			buttoningAnimation();
+			playSoundOne();
 
 			sentenceText.setText("Will you visit her at Mount E?");
 			OUTPUT_FILE = mydir + "/youSen.mp4"; // Stores the audio in the
@@ -2025,7 +2025,7 @@ public class Sentences extends Activity implements OnClickListener {
 		}
 
 		else if (v.getId() == R.id.btn_yes) {
-			buttoningAnimation2();
+			playSoundTwo();
 
 			sentenceText
 					.setText("I said yes to my friends and joined the Standard Chartered Marathon.");

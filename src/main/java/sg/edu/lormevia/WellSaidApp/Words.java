@@ -433,7 +433,7 @@ public class Words extends Activity implements View.OnClickListener {
      * and shows wordView again after the colour click hid it. The stream id goes into mStream1 so
      * the record button can stop it.
      */
-    public void buttoningAnimation (){ 
+    public void playSoundOne (){ 
     	
         // A loop value of 0 plays once; playLooped true would pass 1, meaning one extra repeat.
         boolean playLooped = false; 
@@ -462,10 +462,10 @@ public class Words extends Activity implements View.OnClickListener {
     }
     
     /**
-     * Same as buttoningAnimation but for btnTwo's word (key 2). Both write mStream1, so only the
+     * Same as playSoundOne but for btnTwo's word (key 2). Both write mStream1, so only the
      * latest sound can be stopped.
      */
-    public void buttoningAnimation2 (){ 
+    public void playSoundTwo (){ 
     	
         boolean playLooped = false; 
         int priority = 1;  // 0 = no priority 
@@ -543,14 +543,14 @@ public class Words extends Activity implements View.OnClickListener {
 			   	btnTwo.setId(R.id.btn_meet);
 			   	
 		    	// Key 1 always holds btnOne's word sound and key 2 holds btnTwo's.
-		    	// buttoningAnimation plays key 1 and buttoningAnimation2 plays key 2. Each colour
+		    	// playSoundOne plays key 1 and playSoundTwo plays key 2. Each colour
 		    	// click puts new sample ids under both keys.
 		    	mSoundPoolMap.put(1, mSoundPool.load(this, R.raw.eat, 1));
 		    	mSoundPoolMap.put(2, mSoundPool.load(this, R.raw.meet, 1));
 	   		//eat
 		    	}else if(v.getId() == R.id.btn_eat){
 		    		
-		    		buttoningAnimation();
+		    		playSoundOne();
 		    		
 		    	wordView.setText("eat");
 		    	// Each word has one fixed file, e.g. eat -> mydir/eatWord.mp4, so picking the same
@@ -564,7 +564,7 @@ public class Words extends Activity implements View.OnClickListener {
 		    	}else if(v.getId() == R.id.btn_meet){
 		    		
 
-		    		buttoningAnimation2();
+		    		playSoundTwo();
 		    		
 		    	wordView.setText("meet");
 		    	OUTPUT_FILE = mydir + "/meetWord.mp4";
@@ -589,7 +589,7 @@ public class Words extends Activity implements View.OnClickListener {
 			    	
 			    	}else if(v.getId() == R.id.btn_in){
 
-			    		buttoningAnimation();
+			    		playSoundOne();
 			    		
 			    	wordView.setText("in");
 			    	OUTPUT_FILE = mydir + "/inWord.mp4";
@@ -600,7 +600,7 @@ public class Words extends Activity implements View.OnClickListener {
 		   	//swim
 			    	}else if(v.getId() == R.id.btn_swim){
 
-			    		buttoningAnimation2();
+			    		playSoundTwo();
 			    		
 			    	wordView.setText("swim");
 			    	OUTPUT_FILE = mydir + "/swimWord.mp4";
@@ -624,7 +624,7 @@ public class Words extends Activity implements View.OnClickListener {
 		    			
 			    	}else if(v.getId() == R.id.btn_book){
 
-			    		buttoningAnimation();
+			    		playSoundOne();
 			    		
 			    	wordView.setText("book");
 			    	OUTPUT_FILE = mydir + "/bookWord.mp4";
@@ -635,7 +635,7 @@ public class Words extends Activity implements View.OnClickListener {
 			   	//could
 			    	}else if(v.getId() == R.id.btn_could){
 
-			    		buttoningAnimation2();
+			    		playSoundTwo();
 			    		
 			    	wordView.setText("could");
 			    	OUTPUT_FILE = mydir + "/couldWord.mp4";
@@ -658,7 +658,7 @@ public class Words extends Activity implements View.OnClickListener {
 				//blue	
 				    	}else if(v.getId() == R.id.btn_blue){
 
-				    		buttoningAnimation();
+				    		playSoundOne();
 				    		
 				    	wordView.setText("blue");
 				    	OUTPUT_FILE = mydir + "/blueWord.mp4";
@@ -668,7 +668,7 @@ public class Words extends Activity implements View.OnClickListener {
 				   	//too
 				    	}else if(v.getId() == R.id.btn_too){
 
-				    		buttoningAnimation2();
+				    		playSoundTwo();
 				    		
 				    	wordView.setText("too");
 				    	OUTPUT_FILE = mydir + "/tooWord.mp4";
@@ -692,7 +692,7 @@ public class Words extends Activity implements View.OnClickListener {
 					//bed	
 					    	}else if(v.getId() == R.id.btn_bed){
 
-					    		buttoningAnimation();
+					    		playSoundOne();
 					    		
 					    	wordView.setText("bed");
 					    	OUTPUT_FILE = mydir + "/bedWord.mp4";
@@ -702,7 +702,7 @@ public class Words extends Activity implements View.OnClickListener {
 					   	//any
 					    	}else if(v.getId() == R.id.btn_any){
 
-					    		buttoningAnimation2();
+					    		playSoundTwo();
 					    		
 					    	wordView.setText("any");
 					    	OUTPUT_FILE = mydir + "/anyWord.mp4";
@@ -725,7 +725,7 @@ public class Words extends Activity implements View.OnClickListener {
 						//father	
 						    	}else if(v.getId() == R.id.btn_father){
 
-						    		buttoningAnimation();
+						    		playSoundOne();
 						    		
 						    	wordView.setText("father");
 						    	OUTPUT_FILE = mydir + "/fatherWord.mp4";
@@ -735,7 +735,7 @@ public class Words extends Activity implements View.OnClickListener {
 						   	//ago
 						    	}else if(v.getId() == R.id.btn_ago){
 
-						    		buttoningAnimation2();
+						    		playSoundTwo();
 						    		
 						    	wordView.setText("ago");
 						    	OUTPUT_FILE = mydir + "/agoWord.mp4";
@@ -758,7 +758,7 @@ public class Words extends Activity implements View.OnClickListener {
 							//her	
 							    	}else if(v.getId() == R.id.btn_her){
 
-							    		buttoningAnimation();
+							    		playSoundOne();
 							    		
 							    	wordView.setText("her");
 							    	OUTPUT_FILE = mydir + "/herWord.mp4";
@@ -768,7 +768,7 @@ public class Words extends Activity implements View.OnClickListener {
 							   	//shirt
 							    	}else if(v.getId() == R.id.btn_shirt){
 
-							    		buttoningAnimation2();
+							    		playSoundTwo();
 							    		
 							    	wordView.setText("shirt");
 							    	OUTPUT_FILE = mydir + "/shirtWord.mp4";
@@ -791,7 +791,7 @@ public class Words extends Activity implements View.OnClickListener {
 								//born	
 								    	}else if(v.getId() == R.id.btn_born){
 
-								    		buttoningAnimation();
+								    		playSoundOne();
 								    		
 								    	wordView.setText("born");
 								    	OUTPUT_FILE = mydir + "/bornWord.mp4";
@@ -801,7 +801,7 @@ public class Words extends Activity implements View.OnClickListener {
 								   	//walk
 								    	}else if(v.getId() == R.id.btn_walk){
 
-								    		buttoningAnimation2();
+								    		playSoundTwo();
 								    		
 								    	wordView.setText("walk");
 								    	OUTPUT_FILE = mydir + "/walkWord.mp4";
@@ -824,7 +824,7 @@ public class Words extends Activity implements View.OnClickListener {
 									//apple	
 									    	}else if(v.getId() == R.id.btn_apple){
 
-									    		buttoningAnimation();
+									    		playSoundOne();
 									    		
 									    	wordView.setText("apple");
 									    	OUTPUT_FILE = mydir + "/appleWord.mp4";
@@ -834,7 +834,7 @@ public class Words extends Activity implements View.OnClickListener {
 									   	//cat
 									    	}else if(v.getId() == R.id.btn_cat){
 
-									    		buttoningAnimation2();
+									    		playSoundTwo();
 									    		
 									    	wordView.setText("cat");
 									    	OUTPUT_FILE = mydir + "/catWord.mp4";
@@ -857,7 +857,7 @@ public class Words extends Activity implements View.OnClickListener {
 										//cup	
 										    	}else if(v.getId() == R.id.btn_cup){
 
-										    		buttoningAnimation();
+										    		playSoundOne();
 										    		
 										    	wordView.setText("cup");
 										    	OUTPUT_FILE = mydir + "/cupWord.mp4";
@@ -867,7 +867,7 @@ public class Words extends Activity implements View.OnClickListener {
 										   	//under
 										    	}else if(v.getId() == R.id.btn_under){
 
-										    		buttoningAnimation2();
+										    		playSoundTwo();
 										    		
 										    	wordView.setText("under");
 										    	OUTPUT_FILE = mydir + "/underWord.mp4";
@@ -890,7 +890,7 @@ public class Words extends Activity implements View.OnClickListener {
 											//arm	
 											    	}else if(v.getId() == R.id.btn_arm){
 
-											    		buttoningAnimation();
+											    		playSoundOne();
 											    		
 											    	wordView.setText("arm");
 											    	OUTPUT_FILE = mydir + "/armWord.mp4";
@@ -900,7 +900,7 @@ public class Words extends Activity implements View.OnClickListener {
 											   	//car
 											    	}else if(v.getId() == R.id.btn_car){
 
-											    		buttoningAnimation2();
+											    		playSoundTwo();
 											    		
 											    	wordView.setText("car");
 											    	OUTPUT_FILE = mydir + "/carWord.mp4";
@@ -923,7 +923,7 @@ public class Words extends Activity implements View.OnClickListener {
 												//on	
 												    	}else if(v.getId() == R.id.btn_on){
 
-												    		buttoningAnimation();
+												    		playSoundOne();
 												    		
 												    	wordView.setText("on");
 												    	OUTPUT_FILE = mydir + "/onWord.mp4";
@@ -933,7 +933,7 @@ public class Words extends Activity implements View.OnClickListener {
 												   	//got
 												    	}else if(v.getId() == R.id.btn_got){
 
-												    		buttoningAnimation2();
+												    		playSoundTwo();
 												    		
 												    	wordView.setText("got");
 												    	OUTPUT_FILE = mydir + "/gotWord.mp4";
@@ -961,7 +961,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//near	
 														    	}else if(v.getId() == R.id.btn_near){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("near");
 														    	OUTPUT_FILE = mydir + "/nearWord.mp4";
@@ -971,7 +971,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//we're
 														    	}else if(v.getId() == R.id.btn_we_are){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("we're");
 														    	// File names follow the raw resource names, so
@@ -995,7 +995,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//eight	
 														    	}else if(v.getId() == R.id.btn_eight){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("eight");
 														    	OUTPUT_FILE = mydir + "/eightWord.mp4";
@@ -1005,7 +1005,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//day
 														    	}else if(v.getId() == R.id.btn_day){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("day");
 														    	OUTPUT_FILE = mydir + "/dayWord.mp4";
@@ -1027,7 +1027,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//mature	
 														    	}else if(v.getId() == R.id.btn_mature){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("mature");
 														    	OUTPUT_FILE = mydir + "/matureWord.mp4";
@@ -1037,7 +1037,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//tour
 														    	}else if(v.getId() == R.id.btn_tour){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("tour");
 														    	OUTPUT_FILE = mydir + "/tourWord.mp4";
@@ -1059,7 +1059,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//boy	
 														    	}else if(v.getId() == R.id.btn_boy){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("boy");
 														    	OUTPUT_FILE = mydir + "/boyWord.mp4";
@@ -1069,7 +1069,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//noisy
 														    	}else if(v.getId() == R.id.btn_noisy){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("noisy");
 														    	OUTPUT_FILE = mydir + "/noisyWord.mp4";
@@ -1091,7 +1091,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//go	
 														    	}else if(v.getId() == R.id.btn_go){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("go");
 														    	OUTPUT_FILE = mydir + "/goWord.mp4";
@@ -1101,7 +1101,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//over
 														    	}else if(v.getId() == R.id.btn_over){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("over");
 														    	OUTPUT_FILE = mydir + "/overWord.mp4";
@@ -1123,7 +1123,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//chair	
 														    	}else if(v.getId() == R.id.btn_chair){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("chair");
 														    	OUTPUT_FILE = mydir + "/chairWord.mp4";
@@ -1133,7 +1133,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//where
 														    	}else if(v.getId() == R.id.btn_where){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("where");
 														    	OUTPUT_FILE = mydir + "/whereWord.mp4";
@@ -1155,7 +1155,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//nine	
 														    	}else if(v.getId() == R.id.btn_nine){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("nine");
 														    	OUTPUT_FILE = mydir + "/nineWord.mp4";
@@ -1165,7 +1165,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//eye
 														    	}else if(v.getId() == R.id.btn_eye){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("eye");
 														    	OUTPUT_FILE = mydir + "/eyeWord.mp4";
@@ -1187,7 +1187,7 @@ public class Words extends Activity implements View.OnClickListener {
 														//out	
 														    	}else if(v.getId() == R.id.btn_out){
 
-														    		buttoningAnimation();
+														    		playSoundOne();
 														    		
 														    	wordView.setText("out");
 														    	OUTPUT_FILE = mydir + "/outWord.mp4";
@@ -1197,7 +1197,7 @@ public class Words extends Activity implements View.OnClickListener {
 														   	//brown
 														    	}else if(v.getId() == R.id.btn_brown){
 
-														    		buttoningAnimation2();
+														    		playSoundTwo();
 														    		
 															    	wordView.setText("brown");
 														    	OUTPUT_FILE = mydir + "/brownWord.mp4";
@@ -1222,7 +1222,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//park	
 																    	}else if(v.getId() == R.id.btn_park){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("park");
 																    	OUTPUT_FILE = mydir + "/parkWord.mp4";
@@ -1232,7 +1232,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//soup
 																    	}else if(v.getId() == R.id.btn_soup){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("soup");
 																    	OUTPUT_FILE = mydir + "/soupWord.mp4";
@@ -1254,7 +1254,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//be	
 																    	}else if(v.getId() == R.id.btn_be){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("be");
 																    	OUTPUT_FILE = mydir + "/beWord.mp4";
@@ -1264,7 +1264,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//rob
 																    	}else if(v.getId() == R.id.btn_rob){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("rob");
 																    	OUTPUT_FILE = mydir + "/robWord.mp4";
@@ -1286,7 +1286,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//time	
 																    	}else if(v.getId() == R.id.btn_time){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("time");
 																    	OUTPUT_FILE = mydir + "/timeWord.mp4";
@@ -1296,7 +1296,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//tree
 																    	}else if(v.getId() == R.id.btn_tree){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("tree");
 																    	OUTPUT_FILE = mydir + "/treeWord.mp4";
@@ -1318,7 +1318,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//dog	
 																    	}else if(v.getId() == R.id.btn_dog){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("dog");
 																    	OUTPUT_FILE = mydir + "/dogWord.mp4";
@@ -1328,7 +1328,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//red
 																    	}else if(v.getId() == R.id.btn_red){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("red");
 																    	OUTPUT_FILE = mydir + "/redWord.mp4";
@@ -1350,7 +1350,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//chips	
 																    	}else if(v.getId() == R.id.btn_chips){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("chips");
 																    	OUTPUT_FILE = mydir + "/chipsWord.mp4";
@@ -1360,7 +1360,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//teach
 																    	}else if(v.getId() == R.id.btn_teach){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("teach");
 																    	OUTPUT_FILE = mydir + "/teachWord.mp4";
@@ -1382,7 +1382,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//job	
 																    	}else if(v.getId() == R.id.btn_job){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("job");
 																    	OUTPUT_FILE = mydir + "/jobWord.mp4";
@@ -1392,7 +1392,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//page
 																    	}else if(v.getId() == R.id.btn_page){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("page");
 																    	OUTPUT_FILE = mydir + "/pageWord.mp4";
@@ -1414,7 +1414,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//cold	
 																    	}else if(v.getId() == R.id.btn_cold){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("cold");
 																    	OUTPUT_FILE = mydir + "/coldWord.mp4";
@@ -1424,7 +1424,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//look
 																    	}else if(v.getId() == R.id.btn_look){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("look");
 																    	OUTPUT_FILE = mydir + "/lookWord.mp4";
@@ -1446,7 +1446,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//girl	
 																    	}else if(v.getId() == R.id.btn_girl){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("girl");
 																    	OUTPUT_FILE = mydir + "/girlWord.mp4";
@@ -1456,7 +1456,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//bag
 																    	}else if(v.getId() == R.id.btn_bag){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("bag");
 																    	OUTPUT_FILE = mydir + "/bagWord.mp4";
@@ -1478,7 +1478,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//face	
 																    	}else if(v.getId() == R.id.btn_face){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("face");
 																    	OUTPUT_FILE = mydir + "/faceWord.mp4";
@@ -1488,7 +1488,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//laugh
 																    	}else if(v.getId() == R.id.btn_laugh){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("laugh");
 																    	OUTPUT_FILE = mydir + "/laughWord.mp4";
@@ -1510,7 +1510,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//very	
 																    	}else if(v.getId() == R.id.btn_very){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("very");
 																    	OUTPUT_FILE = mydir + "/veryWord.mp4";
@@ -1520,7 +1520,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//live
 																    	}else if(v.getId() == R.id.btn_live){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("live");
 																    	OUTPUT_FILE = mydir + "/liveWord.mp4";
@@ -1542,7 +1542,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//earth	
 																    	}else if(v.getId() == R.id.btn_earth){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("earth");
 																    	OUTPUT_FILE = mydir + "/earthWord.mp4";
@@ -1552,7 +1552,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//both
 																    	}else if(v.getId() == R.id.btn_both){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("both");
 																    	OUTPUT_FILE = mydir + "/bothWord.mp4";
@@ -1574,7 +1574,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//mother	
 																    	}else if(v.getId() == R.id.btn_mother){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("mother");
 																    	OUTPUT_FILE = mydir + "/motherWord.mp4";
@@ -1584,7 +1584,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//the
 																    	}else if(v.getId() == R.id.btn_the){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("the");
 																    	OUTPUT_FILE = mydir + "/theWord.mp4";
@@ -1606,7 +1606,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//see	
 																    	}else if(v.getId() == R.id.btn_see){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("see");
 																    	OUTPUT_FILE = mydir + "/seeWord.mp4";
@@ -1616,7 +1616,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//rice
 																    	}else if(v.getId() == R.id.btn_rice){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("rice");
 																    	OUTPUT_FILE = mydir + "/riceWord.mp4";
@@ -1638,7 +1638,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//zoo	
 																    	}else if(v.getId() == R.id.btn_zoo){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("zoo");
 																    	OUTPUT_FILE = mydir + "/zooWord.mp4";
@@ -1648,7 +1648,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//days
 																    	}else if(v.getId() == R.id.btn_days){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("days");
 																    	OUTPUT_FILE = mydir + "/daysWord.mp4";
@@ -1670,7 +1670,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//shoe	
 																    	}else if(v.getId() == R.id.btn_shoe){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("shoe");
 																    	OUTPUT_FILE = mydir + "/shoeWord.mp4";
@@ -1680,7 +1680,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//action
 																    	}else if(v.getId() == R.id.btn_action){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("action");
 																    	OUTPUT_FILE = mydir + "/actionWord.mp4";
@@ -1702,7 +1702,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//casual	
 																    	}else if(v.getId() == R.id.btn_casual){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("casual");
 																    	OUTPUT_FILE = mydir + "/casualWord.mp4";
@@ -1712,7 +1712,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//vision
 																    	}else if(v.getId() == R.id.btn_vision){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("vision");
 																    	OUTPUT_FILE = mydir + "/visionWord.mp4";
@@ -1734,7 +1734,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//me	
 																    	}else if(v.getId() == R.id.btn_me){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("me");
 																    	OUTPUT_FILE = mydir + "/meWord.mp4";
@@ -1744,7 +1744,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//name
 																    	}else if(v.getId() == R.id.btn_name){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("name");
 																    	OUTPUT_FILE = mydir + "/nameWord.mp4";
@@ -1766,7 +1766,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//now	
 																    	}else if(v.getId() == R.id.btn_now){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("now");
 																    	OUTPUT_FILE = mydir + "/nowWord.mp4";
@@ -1776,7 +1776,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//rain
 																    	}else if(v.getId() == R.id.btn_rain){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("rain");
 																    	OUTPUT_FILE = mydir + "/rainWord.mp4";
@@ -1798,7 +1798,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//sing	
 																    	}else if(v.getId() == R.id.btn_sing){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("sing");
 																    	OUTPUT_FILE = mydir + "/singWord.mp4";
@@ -1808,7 +1808,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//think
 																    	}else if(v.getId() == R.id.btn_think){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("think");
 																    	OUTPUT_FILE = mydir + "/thinkWord.mp4";
@@ -1830,7 +1830,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//hot	
 																    	}else if(v.getId() == R.id.btn_hot){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("hot");
 																    	OUTPUT_FILE = mydir + "/hotWord.mp4";
@@ -1840,7 +1840,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//hand
 																    	}else if(v.getId() == R.id.btn_hand){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("hand");
 																    	OUTPUT_FILE = mydir + "/handWord.mp4";
@@ -1862,7 +1862,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//hotel	
 																    	}else if(v.getId() == R.id.btn_hotel){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("hotel");
 																    	OUTPUT_FILE = mydir + "/hotelWord.mp4";
@@ -1872,7 +1872,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//late
 																    	}else if(v.getId() == R.id.btn_late){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("late");
 																    	OUTPUT_FILE = mydir + "/lateWord.mp4";
@@ -1894,7 +1894,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//marry	
 																    	}else if(v.getId() == R.id.btn_marry){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("marry");
 																    	OUTPUT_FILE = mydir + "/marryWord.mp4";
@@ -1904,7 +1904,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//write
 																    	}else if(v.getId() == R.id.btn_write){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("write");
 																    	OUTPUT_FILE = mydir + "/writeWord.mp4";
@@ -1926,7 +1926,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//white	
 																    	}else if(v.getId() == R.id.btn_white){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("white");
 																    	OUTPUT_FILE = mydir + "/whiteWord.mp4";
@@ -1936,7 +1936,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//we
 																    	}else if(v.getId() == R.id.btn_we){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("we");
 																    	OUTPUT_FILE = mydir + "/weWord.mp4";
@@ -1958,7 +1958,7 @@ public class Words extends Activity implements View.OnClickListener {
 																//you	
 																    	}else if(v.getId() == R.id.btn_you){
 
-																    		buttoningAnimation();
+																    		playSoundOne();
 																    		
 																    	wordView.setText("you");
 																    	OUTPUT_FILE = mydir + "/youWord.mp4";
@@ -1968,7 +1968,7 @@ public class Words extends Activity implements View.OnClickListener {
 																   	//yes
 																    	}else if(v.getId() == R.id.btn_yes){
 
-																    		buttoningAnimation2();
+																    		playSoundTwo();
 																    		
 																	    	wordView.setText("yes");
 																    	OUTPUT_FILE = mydir + "/yesWord.mp4";
