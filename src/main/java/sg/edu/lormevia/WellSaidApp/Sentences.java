@@ -50,7 +50,7 @@ public class Sentences extends Activity implements OnClickListener {
 	private Button btnOne;
 	private Button btnTwo;
 	private TextView sentenceText;
-	private ImageButton imageButton;
+	private ImageButton bubbleButton;
 	private AudioManager mAudioManager;
 	// AudioManager audio settings for adjusting the volume
 	private SoundPool mSoundPool;
@@ -70,10 +70,10 @@ public class Sentences extends Activity implements OnClickListener {
 	static final int LOOP_1_TIME = 0;
 
 	/**
-	 * bubbleBtn is the drawable id for the speech bubble chosen by screen size, and it stays 0
+	 * bubbleImage is the drawable id for the speech bubble chosen by screen size, and it stays 0
 	 * when no size branch matches.
 	 */
-	int bubbleBtn = 0;
+	int bubbleImage = 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class Sentences extends Activity implements OnClickListener {
 		// finding screen size
 		if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
 			// screen is large
-			bubbleBtn = R.drawable.bubble_text_sentences_large;
+			bubbleImage = R.drawable.bubble_text_sentences_large;
 			params.topMargin = 20;
 			btnRLyt.topMargin = 20;
 			btnRLyt.leftMargin = 60;
@@ -136,7 +136,7 @@ public class Sentences extends Activity implements OnClickListener {
 			btnTwo.setTextSize(25);
 		} else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
 			// screen is xlarge
-			bubbleBtn = R.drawable.bubble_text_sentences_xlarge;
+			bubbleImage = R.drawable.bubble_text_sentences_xlarge;
 
 			btnRLyt.topMargin = 50;
 			btnRLyt.leftMargin = 75;
@@ -152,7 +152,7 @@ public class Sentences extends Activity implements OnClickListener {
 
 		} else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
 			// screen is normal
-			bubbleBtn = R.drawable.bubble_text_sentences;
+			bubbleImage = R.drawable.bubble_text_sentences;
 			btnRLyt.topMargin = 40;
 			btnRLyt.leftMargin = 60;
 			sentenceText.setWidth(600);
@@ -163,11 +163,11 @@ public class Sentences extends Activity implements OnClickListener {
 
 		// The bubble is added before sentenceText. In a RelativeLayout later children draw on top,
 		// so this order keeps the text visible over the bubble image.
-		imageButton = new ImageButton(this);
-		imageButton.setImageResource(bubbleBtn);
-		imageButton.setBackgroundColor(Color.TRANSPARENT);
+		bubbleButton = new ImageButton(this);
+		bubbleButton.setImageResource(bubbleImage);
+		bubbleButton.setBackgroundColor(Color.TRANSPARENT);
 
-		rl.addView(imageButton, params);
+		rl.addView(bubbleButton, params);
 		// btnRLyt has no alignment rules, so the sentence sits at the layout's top-left, offset
 		// only by the margins set for the screen size.
 		rl.addView(sentenceText, btnRLyt);
@@ -522,9 +522,9 @@ public class Sentences extends Activity implements OnClickListener {
 	public void playSoundOne() {
 
 		// Getting the user sound settings
-		float actualVolume = (float) mAudioManager
+		float actualVolume = mAudioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) mAudioManager
+		float maxVolume = mAudioManager
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// SoundPool takes volumes from 0.0 to 1.0, so the stream volume is scaled by its maximum.
 		// For example, a stream at 9 of a 15-step maximum gives 9 / 15 = 0.6 on both channels.
@@ -534,9 +534,9 @@ public class Sentences extends Activity implements OnClickListener {
 
 		// Before any main-word button is pressed, btnOne still carries the id btn1, which no
 		// branch handles. So this get(1) only runs after a put(1, ...) and the map never yields
-		// null here. The arguments are left and right volume, priority 1, loop 0 (play once) and
-		// rate 1f (normal speed).
-		mStream1 = mSoundPool.play(mSoundPoolMap.get(1), volume, volume, 1, 0,
+		// null here. The arguments are left and right volume, priority 1, loop LOOP_1_TIME (play
+		// once) and rate 1f (normal speed).
+		mStream1 = mSoundPool.play(mSoundPoolMap.get(1), volume, volume, 1, LOOP_1_TIME,
 				1f);
 
 	}
@@ -547,15 +547,15 @@ public class Sentences extends Activity implements OnClickListener {
 	 */
 	public void playSoundTwo() {
 		// Getting the user sound settings
-		float actualVolume = (float) mAudioManager
+		float actualVolume = mAudioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) mAudioManager
+		float maxVolume = mAudioManager
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		float volume = actualVolume / maxVolume;
 
 		sentenceText.setVisibility(View.VISIBLE);
 
-		mStream1 = mSoundPool.play(mSoundPoolMap.get(2), volume, volume, 1, 0,
+		mStream1 = mSoundPool.play(mSoundPoolMap.get(2), volume, volume, 1, LOOP_1_TIME,
 				1f);
 
 	}
@@ -579,7 +579,7 @@ public class Sentences extends Activity implements OnClickListener {
 		// leave no recording controls visible.
 		hideAllButtons();
 
-		imageButton.setVisibility(View.INVISIBLE);
+		bubbleButton.setVisibility(View.INVISIBLE);
 
 		btnRecord = (Button) findViewById(R.id.btnRecord);
 
