@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
@@ -50,13 +51,13 @@ public class Sounds extends Activity implements View.OnClickListener {
     MediaPlayer mp=null;
     String videoPath;
     String animePath;
-    private ImageButton i1;
-    private ImageButton i2;
+    private ImageButton bubbleButton;
+    private ImageButton pictureButton;
     /**
-     * Drawable ids for i1 and i2, 0 until a branch assigns one.
+     * Drawable ids for bubbleButton and pictureButton, 0 until a branch assigns one.
      */
-    int i1Btn = 0;
-    int i2Btn = 0;
+    int bubbleImage = 0;
+    int pictureImage = 0;
     /**
      * Prefix for android.resource URIs; a raw resource id is appended as decimal text.
      */
@@ -64,7 +65,7 @@ public class Sounds extends Activity implements View.OnClickListener {
 
 
     /**
-     * Parallel arrays: entry i of buttonIDs selects entry i of videoButtons and animeButtons in
+     * Parallel arrays: entry i of buttonIDs selects entry i of videoIDs and animeIDs in
      * onClick. All three hold 44 entries in the same order (blue 1-8, yellow 1-12, purple 1-24).
      * Adding, removing or reordering a sound means editing all three at the same position, or a
      * button opens another sound's video.
@@ -74,14 +75,14 @@ public class Sounds extends Activity implements View.OnClickListener {
             R.id.btnPurple21,R.id.btnPurple22,R.id.btnPurple23,R.id.btnPurple24
     };
 
-    int videoButtons[] = { R.raw.blue_one_video, R.raw.blue_two_video, R.raw.blue_three_video, R.raw.blue_four_video, R.raw.blue_five_video, R.raw.blue_six_video, R.raw.blue_seven_video, R.raw.blue_eight_video, R.raw.yellow_one_video, R.raw.yellow_two_video, R.raw.yellow_three_video, R.raw.yellow_four_video, R.raw.yellow_five_video ,R.raw.yellow_six_video, R.raw.yellow_seven_video, R.raw.yellow_eight_video, R.raw.yellow_nine_video, R.raw.yellow_ten_video, R.raw.yellow_eleven_video, R.raw.yellow_twelve_video,    R.raw.purple_one_video,R.raw.purple_two_video,R.raw.purple_three_video,R.raw.purple_four_video,R.raw.purple_five_video,R.raw.purple_six_video,R.raw.purple_seven_video,R.raw.purple_eight_video,R.raw.purple_nine_video,R.raw.purple_ten_video,
+    int videoIDs[] = { R.raw.blue_one_video, R.raw.blue_two_video, R.raw.blue_three_video, R.raw.blue_four_video, R.raw.blue_five_video, R.raw.blue_six_video, R.raw.blue_seven_video, R.raw.blue_eight_video, R.raw.yellow_one_video, R.raw.yellow_two_video, R.raw.yellow_three_video, R.raw.yellow_four_video, R.raw.yellow_five_video ,R.raw.yellow_six_video, R.raw.yellow_seven_video, R.raw.yellow_eight_video, R.raw.yellow_nine_video, R.raw.yellow_ten_video, R.raw.yellow_eleven_video, R.raw.yellow_twelve_video,    R.raw.purple_one_video,R.raw.purple_two_video,R.raw.purple_three_video,R.raw.purple_four_video,R.raw.purple_five_video,R.raw.purple_six_video,R.raw.purple_seven_video,R.raw.purple_eight_video,R.raw.purple_nine_video,R.raw.purple_ten_video,
             R.raw.purple_eleven_video,R.raw.purple_twelve_video,R.raw.purple_thirteen_video,R.raw.purple_fourteen_video,R.raw.purple_fifteen_video,R.raw.purple_sixteen_video,R.raw.purple_seventeen_video,R.raw.purple_eighteen_video,R.raw.purple_nineteen_video,R.raw.purple_twenty_video,R.raw.purple_twentyone_video,R.raw.purple_twentytwo_video,R.raw.purple_twentythree_video,R.raw.purple_twentyfour_video
     };
 
     /**
      * Same order and length as buttonIDs; see above.
      */
-    int animeButtons[] = { R.raw.blue_one_anime, R.raw.blue_two_anime, R.raw.blue_three_anime, R.raw.blue_four_anime,R.raw.blue_five_anime, R.raw.blue_six_anime, R.raw.blue_seven_anime, R.raw.blue_eight_anime, R.raw.yellow_one_anime, R.raw.yellow_two_anime, R.raw.yellow_three_anime, R.raw.yellow_four_anime, R.raw.yellow_five_anime ,R.raw.yellow_six_anime, R.raw.yellow_seven_anime, R.raw.yellow_eight_anime, R.raw.yellow_nine_anime, R.raw.yellow_ten_anime, R.raw.yellow_eleven_anime, R.raw.yellow_twelve_anime,    R.raw.purple_one_anime,R.raw.purple_two_anime,R.raw.purple_three_anime,R.raw.purple_four_anime,R.raw.purple_five_anime,R.raw.purple_six_anime,R.raw.purple_seven_anime,R.raw.purple_eight_anime,R.raw.purple_nine_anime,R.raw.purple_ten_anime,
+    int animeIDs[] = { R.raw.blue_one_anime, R.raw.blue_two_anime, R.raw.blue_three_anime, R.raw.blue_four_anime,R.raw.blue_five_anime, R.raw.blue_six_anime, R.raw.blue_seven_anime, R.raw.blue_eight_anime, R.raw.yellow_one_anime, R.raw.yellow_two_anime, R.raw.yellow_three_anime, R.raw.yellow_four_anime, R.raw.yellow_five_anime ,R.raw.yellow_six_anime, R.raw.yellow_seven_anime, R.raw.yellow_eight_anime, R.raw.yellow_nine_anime, R.raw.yellow_ten_anime, R.raw.yellow_eleven_anime, R.raw.yellow_twelve_anime,    R.raw.purple_one_anime,R.raw.purple_two_anime,R.raw.purple_three_anime,R.raw.purple_four_anime,R.raw.purple_five_anime,R.raw.purple_six_anime,R.raw.purple_seven_anime,R.raw.purple_eight_anime,R.raw.purple_nine_anime,R.raw.purple_ten_anime,
             R.raw.purple_eleven_anime,R.raw.purple_twelve_anime,R.raw.purple_thirteen_anime,R.raw.purple_fourteen_anime,R.raw.purple_fifteen_anime,R.raw.purple_sixteen_anime,R.raw.purple_seventeen_anime,R.raw.purple_eighteen_anime,R.raw.purple_nineteen_anime,R.raw.purple_twenty_anime,R.raw.purple_twentyone_anime,R.raw.purple_twentytwo_anime,R.raw.purple_twentythree_anime,R.raw.purple_twentyfour_anime
     };
 
@@ -89,72 +90,72 @@ public class Sounds extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sounds);
-        // Fixes this activity to portrait. None of its state (OUTPUT_FILE, i2Btn, the players) is
-        // saved across recreation.
+        // Fixes this activity to portrait. None of its state (OUTPUT_FILE, pictureImage, the
+        // players) is saved across recreation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        RelativeLayout ll = (RelativeLayout) findViewById(R.id.sounds_xml);
-        ll.setBackgroundResource(0);
-        ll.setBackgroundResource(R.drawable.listensoundbg);
+        RelativeLayout rl = (RelativeLayout) findViewById(R.id.sounds_xml);
+        rl.setBackgroundResource(0);
+        rl.setBackgroundResource(R.drawable.listensoundbg);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams pictureParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         // screenLayout packs several bit fields, and masking with SCREENLAYOUT_SIZE_MASK keeps
-        // only the size class. SMALL and UNDEFINED match no branch. That leaves i1Btn at 0 and
-        // both layouts without margins, with i1 still centred horizontally.
+        // only the size class. SMALL and UNDEFINED match no branch. That leaves bubbleImage at 0
+        // and both layouts without margins, with bubbleButton still centred horizontally.
         if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                 Configuration.SCREENLAYOUT_SIZE_LARGE)
         {
-            i1Btn = R.drawable.bubble_text_sounds_listen_large;
+            bubbleImage = R.drawable.bubble_text_sounds_listen_large;
 
             // Margins set on LayoutParams are in pixels, not dp.
             layoutParams.topMargin = 20;
 
-            layoutParams2.topMargin = 40;
-            layoutParams2.leftMargin = 420;
+            pictureParams.topMargin = 40;
+            pictureParams.leftMargin = 420;
         }
 
         else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                 Configuration.SCREENLAYOUT_SIZE_XLARGE)
           {
-            i1Btn = R.drawable.bubble_text_sounds_listen_xlarge;
+            bubbleImage = R.drawable.bubble_text_sounds_listen_xlarge;
 
             layoutParams.topMargin = 50;
-             layoutParams2.topMargin = 15;
-              layoutParams2.leftMargin = 380;
+             pictureParams.topMargin = 15;
+              pictureParams.leftMargin = 380;
 
 
         }
         else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
         Configuration.SCREENLAYOUT_SIZE_NORMAL)
         {
-            i1Btn = R.drawable.bubble_text_sounds_listen;
+            bubbleImage = R.drawable.bubble_text_sounds_listen;
 
             layoutParams.topMargin = 50;
 
-            layoutParams2.topMargin = 40;
-            layoutParams2.leftMargin = 320;
+            pictureParams.topMargin = 40;
+            pictureParams.leftMargin = 320;
         }
 
-        i1 = new ImageButton(this);
-        i1.setImageResource(i1Btn);
-        // Colour 0 is fully transparent, so only the image shows and not a button background.
-        i1.setBackgroundColor(0);
-        ll.addView(i1,layoutParams);
-        i1.setVisibility(View.VISIBLE);
+        bubbleButton = new ImageButton(this);
+        bubbleButton.setImageResource(bubbleImage);
+        // A transparent background shows only the image and not a button background.
+        bubbleButton.setBackgroundColor(Color.TRANSPARENT);
+        rl.addView(bubbleButton,layoutParams);
+        bubbleButton.setVisibility(View.VISIBLE);
 
-        i2 = new ImageButton(this);
-        i2.setImageResource(i2Btn);
-        i2.setBackgroundColor(0);
-        ll.addView(i2,layoutParams2);
+        pictureButton = new ImageButton(this);
+        pictureButton.setImageResource(pictureImage);
+        pictureButton.setBackgroundColor(Color.TRANSPARENT);
+        rl.addView(pictureButton,pictureParams);
 
-        // i2 stays hidden until a sound is tapped. INVISIBLE rather than GONE keeps its place in
-        // the layout.
-        if(i2.getVisibility()==View.VISIBLE)
+        // pictureButton stays hidden until a sound is tapped. INVISIBLE rather than GONE keeps
+        // its place in the layout.
+        if(pictureButton.getVisibility()==View.VISIBLE)
         {
-          i2.setVisibility(View.INVISIBLE);
+          pictureButton.setVisibility(View.INVISIBLE);
         }
 
 
@@ -407,7 +408,7 @@ public class Sounds extends Activity implements View.OnClickListener {
      * Opens PlayVid by explicit class name and passes the resource URI as the URLPATH extra.
      * PlayVid has to be declared in the manifest for startActivity to find it.
      */
-    public void intent1(String urlpath)
+    public void playVideo(String urlpath)
     {
         Intent intent = new Intent();
         intent.setClassName("sg.edu.lormevia.WellSaidApp", "sg.edu.lormevia.WellSaidApp.PlayVid");
@@ -431,12 +432,12 @@ public class Sounds extends Activity implements View.OnClickListener {
        // Record or the trio, depending on whether this sound already has a recording.
        btnRecord.setVisibility(View.INVISIBLE);
        HideDeletePlayShare();
-       if(i1.getVisibility()==View.VISIBLE)
+       if(bubbleButton.getVisibility()==View.VISIBLE)
        {
-       i1.setVisibility(View.INVISIBLE);
+       bubbleButton.setVisibility(View.INVISIBLE);
        }
 
-       i2.setVisibility(View.VISIBLE);
+       pictureButton.setVisibility(View.VISIBLE);
 
        // If no entry matches, videoPath and animePath keep the values from the previous tap, or
        // null before the first one.
@@ -444,8 +445,8 @@ public class Sounds extends Activity implements View.OnClickListener {
        {
           if (buttonIDs[i] == v.getId())
           {
-              videoPath = String.valueOf(videoButtons[i]);
-              animePath = String.valueOf(animeButtons[i]);
+              videoPath = String.valueOf(videoIDs[i]);
+              animePath = String.valueOf(animeIDs[i]);
           }
        }
         Button btnMirror= (Button) findViewById(R.id.mirror);
@@ -479,7 +480,7 @@ public class Sounds extends Activity implements View.OnClickListener {
                 // animePath is read when Anime is clicked, not when this listener is set, so it
                 // follows the most recent sound tap.
                 String urlpath= path+animePath;
-                intent1(urlpath);
+                playVideo(urlpath);
 
             }
         });
@@ -492,7 +493,7 @@ public class Sounds extends Activity implements View.OnClickListener {
             public void onClick(View v) {
                 // videoPath is read at click time, like animePath above.
                 String urlpath= path+videoPath;
-                intent1(urlpath);
+                playVideo(urlpath);
 
             }
         });
@@ -515,33 +516,33 @@ public class Sounds extends Activity implements View.OnClickListener {
             }
 
             // Each sound branch repeats the same steps. It picks the picture for the screen size,
-            // shows it in i2, creates the player for the reference clip, and points OUTPUT_FILE at
-            // this sound's recording before checkFile tests it. LARGE and NORMAL share one
-            // drawable, and XLARGE uses the _larger one. Any other size keeps i2Btn from the
-            // previous tap (0 before any).
+            // shows it in pictureButton, creates the player for the reference clip, and points
+            // OUTPUT_FILE at this sound's recording before checkFile tests it. LARGE and NORMAL
+            // share one drawable, and XLARGE uses the _larger one. Any other size keeps
+            // pictureImage from the previous tap (0 before any).
             if (v.getId() == R.id.btnYellow1) {
 
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                 Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_one;
+                    pictureImage = R.drawable.yellow_one;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                 i2Btn=R.drawable.yellow_one_larger;
+                 pictureImage=R.drawable.yellow_one_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_one;
+                    pictureImage = R.drawable.yellow_one;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 // MediaPlayer.create returns a player that is already prepared, so the start()
                 // after the branches needs no prepare(). It returns null when creation fails.
@@ -558,24 +559,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_two;
+                    pictureImage = R.drawable.yellow_two;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_two_larger;
+                    pictureImage=R.drawable.yellow_two_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_two;
+                    pictureImage = R.drawable.yellow_two;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_two);
                 OUTPUT_FILE = mydir+"/yellow2.mp4";
@@ -587,24 +588,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_three;
+                    pictureImage = R.drawable.yellow_three;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_three_larger;
+                    pictureImage=R.drawable.yellow_three_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_three;
+                    pictureImage = R.drawable.yellow_three;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_three);
                 OUTPUT_FILE = mydir+"/yellow3.mp4";
@@ -615,24 +616,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_four;
+                    pictureImage = R.drawable.yellow_four;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_four_larger;
+                    pictureImage=R.drawable.yellow_four_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_four;
+                    pictureImage = R.drawable.yellow_four;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_four);
                 OUTPUT_FILE = mydir+"/yellow4.mp4";
@@ -643,24 +644,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_five;
+                    pictureImage = R.drawable.yellow_five;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_five_larger;
+                    pictureImage=R.drawable.yellow_five_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_five;
+                    pictureImage = R.drawable.yellow_five;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_five);
                 OUTPUT_FILE = mydir+"/yellow5.mp4";
@@ -671,24 +672,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_six;
+                    pictureImage = R.drawable.yellow_six;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_six_larger;
+                    pictureImage=R.drawable.yellow_six_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_six;
+                    pictureImage = R.drawable.yellow_six;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_six);
                 OUTPUT_FILE = mydir+"/yellow6.mp4";
@@ -699,24 +700,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_seven;
+                    pictureImage = R.drawable.yellow_seven;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_seven_larger;
+                    pictureImage=R.drawable.yellow_seven_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_seven;
+                    pictureImage = R.drawable.yellow_seven;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_seven);
                 OUTPUT_FILE = mydir+"/yellow7.mp4";
@@ -727,24 +728,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_eight;
+                    pictureImage = R.drawable.yellow_eight;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_eight_larger;
+                    pictureImage=R.drawable.yellow_eight_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_eight;
+                    pictureImage = R.drawable.yellow_eight;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_eight);
                 OUTPUT_FILE = mydir+"/yellow8.mp4";
@@ -755,24 +756,24 @@ public class Sounds extends Activity implements View.OnClickListener {
             if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                     Configuration.SCREENLAYOUT_SIZE_LARGE)
             {
-                i2Btn = R.drawable.yellow_nine;
+                pictureImage = R.drawable.yellow_nine;
 
             }
             else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                     Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
             {
-                i2Btn=R.drawable.yellow_nine_larger;
+                pictureImage=R.drawable.yellow_nine_larger;
 
             }
             else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                     Configuration.SCREENLAYOUT_SIZE_NORMAL)
             {
-                i2Btn = R.drawable.yellow_nine;
+                pictureImage = R.drawable.yellow_nine;
 
             }
 
-            i2.setImageResource(i2Btn);
+            pictureButton.setImageResource(pictureImage);
 
             mp = MediaPlayer.create(this, R.raw.yellow_nine);
             OUTPUT_FILE = mydir+"/yellow9.mp4";
@@ -783,24 +784,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_ten;
+                    pictureImage = R.drawable.yellow_ten;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_ten_larger;
+                    pictureImage=R.drawable.yellow_ten_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_ten;
+                    pictureImage = R.drawable.yellow_ten;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_ten);
                 OUTPUT_FILE = mydir+"/yellow10.mp4";
@@ -811,24 +812,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_eleven;
+                    pictureImage = R.drawable.yellow_eleven;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_eleven_larger;
+                    pictureImage=R.drawable.yellow_eleven_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_eleven;
+                    pictureImage = R.drawable.yellow_eleven;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_eleven);
                 OUTPUT_FILE = mydir+"/yellow11.mp4";
@@ -839,24 +840,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.yellow_twelve;
+                    pictureImage = R.drawable.yellow_twelve;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.yellow_twelve_larger;
+                    pictureImage=R.drawable.yellow_twelve_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.yellow_twelve;
+                    pictureImage = R.drawable.yellow_twelve;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
 
                 mp = MediaPlayer.create(this, R.raw.yellow_twelve);
                 OUTPUT_FILE = mydir+"/yellow12.mp4";
@@ -868,24 +869,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_one;
+                    pictureImage = R.drawable.blue_one;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_one_larger;
+                    pictureImage=R.drawable.blue_one_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_one;
+                    pictureImage = R.drawable.blue_one;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_one);
                 OUTPUT_FILE = mydir+"/blue1.mp4";
                 checkFile(OUTPUT_FILE);
@@ -895,24 +896,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_two;
+                    pictureImage = R.drawable.blue_two;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_two_larger;
+                    pictureImage=R.drawable.blue_two_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_two;
+                    pictureImage = R.drawable.blue_two;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_two);
                 OUTPUT_FILE = mydir+"/blue2.mp4";
                 checkFile(OUTPUT_FILE);
@@ -922,24 +923,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_three;
+                    pictureImage = R.drawable.blue_three;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_three_larger;
+                    pictureImage=R.drawable.blue_three_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_three;
+                    pictureImage = R.drawable.blue_three;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_three);
                 OUTPUT_FILE = mydir+"/blue3.mp4";
                 checkFile(OUTPUT_FILE);
@@ -949,24 +950,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_four;
+                    pictureImage = R.drawable.blue_four;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_four_larger;
+                    pictureImage=R.drawable.blue_four_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_four;
+                    pictureImage = R.drawable.blue_four;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_four);
                 OUTPUT_FILE = mydir+"/blue4.mp4";
                 checkFile(OUTPUT_FILE);
@@ -976,24 +977,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_five;
+                    pictureImage = R.drawable.blue_five;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_five_larger;
+                    pictureImage=R.drawable.blue_five_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_five;
+                    pictureImage = R.drawable.blue_five;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_five);
                 OUTPUT_FILE = mydir+"/blue5.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1003,24 +1004,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_six;
+                    pictureImage = R.drawable.blue_six;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_six_larger;
+                    pictureImage=R.drawable.blue_six_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_six;
+                    pictureImage = R.drawable.blue_six;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_six);
                 OUTPUT_FILE = mydir+"/blue6.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1030,24 +1031,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_seven;
+                    pictureImage = R.drawable.blue_seven;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_seven_larger;
+                    pictureImage=R.drawable.blue_seven_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_seven;
+                    pictureImage = R.drawable.blue_seven;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_seven);
                 OUTPUT_FILE = mydir+"/blue7.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1057,24 +1058,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.blue_eight;
+                    pictureImage = R.drawable.blue_eight;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.blue_eight_larger;
+                    pictureImage=R.drawable.blue_eight_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.blue_eight;
+                    pictureImage = R.drawable.blue_eight;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.blue_eight);
                 OUTPUT_FILE = mydir+"/blue8.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1084,24 +1085,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_one;
+                    pictureImage = R.drawable.purple_one;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_one_larger;
+                    pictureImage=R.drawable.purple_one_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_one;
+                    pictureImage = R.drawable.purple_one;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_one);
                 OUTPUT_FILE = mydir+"/purple1.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1112,24 +1113,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_two;
+                    pictureImage = R.drawable.purple_two;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_two_larger;
+                    pictureImage=R.drawable.purple_two_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_two;
+                    pictureImage = R.drawable.purple_two;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_two);
                 OUTPUT_FILE = mydir+"/purple2.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1140,24 +1141,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_three;
+                    pictureImage = R.drawable.purple_three;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_three_larger;
+                    pictureImage=R.drawable.purple_three_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_three;
+                    pictureImage = R.drawable.purple_three;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_three);
                 OUTPUT_FILE = mydir+"/purple3.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1168,24 +1169,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_four;
+                    pictureImage = R.drawable.purple_four;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_four_larger;
+                    pictureImage=R.drawable.purple_four_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_four;
+                    pictureImage = R.drawable.purple_four;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_four);
                 OUTPUT_FILE = mydir+"/purple4.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1196,24 +1197,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_five;
+                    pictureImage = R.drawable.purple_five;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_five_larger;
+                    pictureImage=R.drawable.purple_five_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_five;
+                    pictureImage = R.drawable.purple_five;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_five);
                 OUTPUT_FILE = mydir+"/purple5.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1224,24 +1225,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_six;
+                    pictureImage = R.drawable.purple_six;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_six_larger;
+                    pictureImage=R.drawable.purple_six_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_six;
+                    pictureImage = R.drawable.purple_six;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_six);
                 OUTPUT_FILE = mydir+"/purple6.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1252,24 +1253,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_seven;
+                    pictureImage = R.drawable.purple_seven;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_seven_larger;
+                    pictureImage=R.drawable.purple_seven_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_seven;
+                    pictureImage = R.drawable.purple_seven;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_seven);
                 OUTPUT_FILE = mydir+"/purple7.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1280,24 +1281,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_eight;
+                    pictureImage = R.drawable.purple_eight;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_eight_larger;
+                    pictureImage=R.drawable.purple_eight_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_eight;
+                    pictureImage = R.drawable.purple_eight;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_eight);
                 OUTPUT_FILE = mydir+"/purple8.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1308,24 +1309,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_nine;
+                    pictureImage = R.drawable.purple_nine;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_nine_larger;
+                    pictureImage=R.drawable.purple_nine_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_nine;
+                    pictureImage = R.drawable.purple_nine;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_nine);
                 OUTPUT_FILE = mydir+"/purple9.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1336,24 +1337,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_ten;
+                    pictureImage = R.drawable.purple_ten;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_ten_larger;
+                    pictureImage=R.drawable.purple_ten_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_ten;
+                    pictureImage = R.drawable.purple_ten;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_ten);
                 OUTPUT_FILE = mydir+"/purple10.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1364,24 +1365,24 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_eleven;
+                    pictureImage = R.drawable.purple_eleven;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_eleven_larger;
+                    pictureImage=R.drawable.purple_eleven_larger;
 
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_eleven;
+                    pictureImage = R.drawable.purple_eleven;
 
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_eleven);
                 OUTPUT_FILE = mydir+"/purple11.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1392,7 +1393,7 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twelve;
+                    pictureImage = R.drawable.purple_twelve;
 
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
@@ -1400,15 +1401,15 @@ public class Sounds extends Activity implements View.OnClickListener {
 
 
                 {
-                    i2Btn=R.drawable.purple_twelve_larger;
+                    pictureImage=R.drawable.purple_twelve_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twelve;
+                    pictureImage = R.drawable.purple_twelve;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twelve);
                 OUTPUT_FILE = mydir+"/purple12.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1419,21 +1420,21 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_thirteen;
+                    pictureImage = R.drawable.purple_thirteen;
                 }
 
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_thirteen_larger;
+                    pictureImage=R.drawable.purple_thirteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_thirteen;
+                    pictureImage = R.drawable.purple_thirteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_thirteen);
                 OUTPUT_FILE = mydir+"/purple13.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1444,20 +1445,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_fourteen;
+                    pictureImage = R.drawable.purple_fourteen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_fourteen_larger;
+                    pictureImage=R.drawable.purple_fourteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_fourteen;
+                    pictureImage = R.drawable.purple_fourteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_fourteen);
                 OUTPUT_FILE = mydir+"/purple14.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1468,21 +1469,21 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_fifteen;
+                    pictureImage = R.drawable.purple_fifteen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_fifteen_larger;
+                    pictureImage=R.drawable.purple_fifteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_fifteen;
+                    pictureImage = R.drawable.purple_fifteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_fifteen);
                 OUTPUT_FILE = mydir+"/purple15.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1493,21 +1494,21 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_sixteen;
+                    pictureImage = R.drawable.purple_sixteen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
 
                 {
-                    i2Btn=R.drawable.purple_sixteen_larger;
+                    pictureImage=R.drawable.purple_sixteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_sixteen;
+                    pictureImage = R.drawable.purple_sixteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_sixteen);
                 OUTPUT_FILE = mydir+"/purple16.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1518,20 +1519,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_seventeen;
+                    pictureImage = R.drawable.purple_seventeen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_seventeen_larger;
+                    pictureImage=R.drawable.purple_seventeen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_seventeen;
+                    pictureImage = R.drawable.purple_seventeen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_seventeen);
                 OUTPUT_FILE = mydir+"/purple17.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1542,20 +1543,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_eighteen;
+                    pictureImage = R.drawable.purple_eighteen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_eighteen_larger;
+                    pictureImage=R.drawable.purple_eighteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_eighteen;
+                    pictureImage = R.drawable.purple_eighteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_eighteen);
                 OUTPUT_FILE = mydir+"/purple18.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1566,20 +1567,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_nineteen;
+                    pictureImage = R.drawable.purple_nineteen;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_nineteen_larger;
+                    pictureImage=R.drawable.purple_nineteen_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_nineteen;
+                    pictureImage = R.drawable.purple_nineteen;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_nineteen);
                 OUTPUT_FILE = mydir+"/purple19.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1590,20 +1591,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twenty;
+                    pictureImage = R.drawable.purple_twenty;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_twenty_larger;
+                    pictureImage=R.drawable.purple_twenty_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twenty;
+                    pictureImage = R.drawable.purple_twenty;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twenty);
                 OUTPUT_FILE = mydir+"/purple20.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1614,20 +1615,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twentyone;
+                    pictureImage = R.drawable.purple_twentyone;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_twentyone_larger;
+                    pictureImage=R.drawable.purple_twentyone_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twentyone;
+                    pictureImage = R.drawable.purple_twentyone;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twentyone);
                 OUTPUT_FILE = mydir+"/purple21.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1638,20 +1639,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twentytwo;
+                    pictureImage = R.drawable.purple_twentytwo;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_twentytwo_larger;
+                    pictureImage=R.drawable.purple_twentytwo_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twentytwo;
+                    pictureImage = R.drawable.purple_twentytwo;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twentytwo);
                 OUTPUT_FILE = mydir+"/purple22.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1662,20 +1663,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twentythree;
+                    pictureImage = R.drawable.purple_twentythree;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_twentythree_larger;
+                    pictureImage=R.drawable.purple_twentythree_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twentythree;
+                    pictureImage = R.drawable.purple_twentythree;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twentythree);
                 OUTPUT_FILE = mydir+"/purple23.mp4";
                 checkFile(OUTPUT_FILE);
@@ -1686,20 +1687,20 @@ public class Sounds extends Activity implements View.OnClickListener {
                 if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_LARGE)
                 {
-                    i2Btn = R.drawable.purple_twentyfour;
+                    pictureImage = R.drawable.purple_twentyfour;
                 }
                 else if((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_XLARGE)
                 {
-                    i2Btn=R.drawable.purple_twentyfour_larger;
+                    pictureImage=R.drawable.purple_twentyfour_larger;
                 }
                 else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==
                         Configuration.SCREENLAYOUT_SIZE_NORMAL)
                 {
-                    i2Btn = R.drawable.purple_twentyfour;
+                    pictureImage = R.drawable.purple_twentyfour;
                 }
 
-                i2.setImageResource(i2Btn);
+                pictureButton.setImageResource(pictureImage);
                 mp = MediaPlayer.create(this, R.raw.purple_twentyfour);
                 OUTPUT_FILE = mydir+"/purple24.mp4";
                 checkFile(OUTPUT_FILE);
