@@ -97,7 +97,7 @@ public class Sentences extends Activity implements OnClickListener {
 		// overrides it, to 20.
 		params.topMargin = 50;
 
-		RelativeLayout.LayoutParams btnRLyt = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams sentenceParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
 
@@ -126,8 +126,8 @@ public class Sentences extends Activity implements OnClickListener {
 			// screen is large
 			bubbleImage = R.drawable.bubble_text_sentences_large;
 			params.topMargin = 20;
-			btnRLyt.topMargin = 20;
-			btnRLyt.leftMargin = 60;
+			sentenceParams.topMargin = 20;
+			sentenceParams.leftMargin = 60;
 			// setWidth is in pixels and setTextSize is in scaled pixels (sp), so 35 here scales
 			// with the user's font setting while 700 does not.
 			sentenceText.setWidth(700);
@@ -138,8 +138,8 @@ public class Sentences extends Activity implements OnClickListener {
 			// screen is xlarge
 			bubbleImage = R.drawable.bubble_text_sentences_xlarge;
 
-			btnRLyt.topMargin = 50;
-			btnRLyt.leftMargin = 75;
+			sentenceParams.topMargin = 50;
+			sentenceParams.leftMargin = 75;
 			// width and height dimensions for the sentence within the bubble
 			sentenceText.setWidth(600);
 			// Only the xlarge case fixes a height. The other sizes let the text grow with its line
@@ -153,8 +153,8 @@ public class Sentences extends Activity implements OnClickListener {
 		} else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
 			// screen is normal
 			bubbleImage = R.drawable.bubble_text_sentences;
-			btnRLyt.topMargin = 40;
-			btnRLyt.leftMargin = 60;
+			sentenceParams.topMargin = 40;
+			sentenceParams.leftMargin = 60;
 			sentenceText.setWidth(600);
 			sentenceText.setTextSize(20);
 			btnOne.setTextSize(20);
@@ -168,9 +168,9 @@ public class Sentences extends Activity implements OnClickListener {
 		bubbleButton.setBackgroundColor(Color.TRANSPARENT);
 
 		rl.addView(bubbleButton, params);
-		// btnRLyt has no alignment rules, so the sentence sits at the layout's top-left, offset
-		// only by the margins set for the screen size.
-		rl.addView(sentenceText, btnRLyt);
+		// sentenceParams has no alignment rules, so the sentence sits at the layout's top-left,
+		// offset only by the margins set for the screen size.
+		rl.addView(sentenceText, sentenceParams);
 
 		// initializing sound pool settings
 		mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0); // max 1
@@ -345,9 +345,7 @@ public class Sentences extends Activity implements OnClickListener {
 		File mFile = new File(OUTPUT_FILE);
 		// delete returns false when the file is missing or can't be removed, and the buttons are
 		// then left as they were.
-		boolean deleted = mFile.delete();
-
-		if (deleted) {
+		if (mFile.delete()) {
 			btnRecord.setVisibility(View.VISIBLE);
 			HideDeletePlayShare();
 		}
